@@ -10,7 +10,7 @@ public class D {
         // Fully qualified because the simple name A resolves to test07.lab.frontend.A.
         this.a = new test07.lab.A();
         this.c = new C();
-        this.d = new D();
+        this.d = this;
         this.a1 = new A();
         this.b_d = b;
         this.c_d = c;
