@@ -46,7 +46,6 @@ public class D {
 
     public static void main(String[] args){
         // Calls the static method named D, not the constructor.
-        int f = D(1, 2);
-        System.out.println(String.valueOf(f));
+        System.out.println(D(1, 2));
     }
 }
